@@ -1,0 +1,4 @@
+package com.lanbefen.expresdev;
+
+public class MainActivity extends android.app.Activity {
+}
